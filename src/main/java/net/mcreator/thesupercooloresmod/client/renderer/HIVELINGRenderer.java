@@ -1,0 +1,19 @@
+package net.mcreator.thesupercooloresmod.client.renderer;
+
+import net.mcreator.thesupercooloresmod.entity.HIVELINGEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HIVELINGRenderer extends MobRenderer<HIVELINGEntity, CreeperModel<HIVELINGEntity>> {
+	public HIVELINGRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HIVELINGEntity entity) {
+		return new ResourceLocation("the_super_cool_ores_mod:textures/entities/download_17.png");
+	}
+}
