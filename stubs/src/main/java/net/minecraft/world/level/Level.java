@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Level: keeps the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_;
+	private final RandomSource random = new RandomSource(0);
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+}
