@@ -1,0 +1,19 @@
+package net.mcreator.thesupercooloresmod.client.renderer;
+
+import net.mcreator.thesupercooloresmod.entity.LightSpiritGaurdEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightSpiritGaurdRenderer extends MobRenderer<LightSpiritGaurdEntity, HumanoidModel<LightSpiritGaurdEntity>> {
+	public LightSpiritGaurdRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LightSpiritGaurdEntity entity) {
+		return new ResourceLocation("the_super_cool_ores_mod:textures/entities/light_spirit_gaurd.png");
+	}
+}

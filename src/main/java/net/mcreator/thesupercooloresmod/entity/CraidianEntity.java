@@ -1,0 +1,24 @@
+package net.mcreator.thesupercooloresmod.entity;
+
+import net.mcreator.thesupercooloresmod.init.TheSuperCoolOresModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CraidianEntity extends Spider {
+	public CraidianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheSuperCoolOresModModEntities.CRAIDIAN.get(), world);
+	}
+
+	public CraidianEntity(EntityType<CraidianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheSuperCoolOresModModEntities.CRAIDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

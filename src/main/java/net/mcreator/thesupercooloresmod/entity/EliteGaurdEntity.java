@@ -1,0 +1,24 @@
+package net.mcreator.thesupercooloresmod.entity;
+
+import net.mcreator.thesupercooloresmod.init.TheSuperCoolOresModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EliteGaurdEntity extends Zombie {
+	public EliteGaurdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheSuperCoolOresModModEntities.ELITE_GAURD.get(), world);
+	}
+
+	public EliteGaurdEntity(EntityType<EliteGaurdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheSuperCoolOresModModEntities.ELITE_GAURD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thesupercooloresmod.item;
+
+import net.mcreator.thesupercooloresmod.init.TheSuperCoolOresModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WitheredAxeItem extends AxeItem {
+	public WitheredAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheSuperCoolOresModModItems.WITHERED_MATERIAL.get())});
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
