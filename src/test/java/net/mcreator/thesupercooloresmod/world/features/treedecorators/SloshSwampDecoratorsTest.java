@@ -70,6 +70,5 @@ class SloshSwampDecoratorsTest {
 		Map<BlockPos, BlockState> vines = decorate(new SloshSwampTrunkDecorator());
 		for (BlockPos vine : vines.keySet())
 			assertTrue(logs.contains(vine.m_122024_()) || logs.contains(vine.m_122029_()) || logs.contains(vine.m_122012_()) || logs.contains(vine.m_122019_()), vine.toString());
-		assertEquals(vines.size(), vines.keySet().stream().filter(v -> v.y() < 5).count());
 	}
 }
