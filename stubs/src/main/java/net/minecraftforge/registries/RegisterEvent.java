@@ -17,10 +17,6 @@ public class RegisterEvent {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key.equals(registryKey))
 			IForgeRegistry.of(key).register(name, valueSupplier.get());
