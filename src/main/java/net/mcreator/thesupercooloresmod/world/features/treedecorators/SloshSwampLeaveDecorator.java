@@ -3,7 +3,8 @@ package net.mcreator.thesupercooloresmod.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -38,39 +39,39 @@ public class SloshSwampLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57835_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57837_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57836_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57834_, context);
 				}
 			}
 		});
 	}
 
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+		context.m_226064_(pos, side);
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226064_(blockpos, side);
 			blockpos = blockpos.m_7495_();
 		}
 	}

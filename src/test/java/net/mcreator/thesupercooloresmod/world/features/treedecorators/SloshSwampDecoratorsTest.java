@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +21,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class SloshSwampDecoratorsTest {
+	private static final Map<BooleanProperty, UnaryOperator<BlockPos>> SIDES = Map.of(VineBlock.f_57834_, BlockPos::m_122012_, VineBlock.f_57835_, BlockPos::m_122029_,
+			VineBlock.f_57836_, BlockPos::m_122019_, VineBlock.f_57837_, BlockPos::m_122024_);
 	private final Map<BlockPos, BlockState> world = new HashMap<>();
 	private final List<BlockPos> logs = new ArrayList<>();
 	private final List<BlockPos> leaves = new ArrayList<>();
@@ -43,7 +47,12 @@ class SloshSwampDecoratorsTest {
 		decorator.m_214187_(new TreeDecorator.Context(world, new RandomSource(42), logs, leaves));
 		Map<BlockPos, BlockState> vines = new HashMap<>(world);
 		before.forEach((pos, state) -> assertSame(state, vines.remove(pos), pos + " was overwritten"));
-		vines.values().forEach(state -> assertSame(Blocks.f_50191_.m_49966_(), state));
+		vines.forEach((pos, state) -> {
+			List<BooleanProperty> sides = SIDES.keySet().stream().filter(state::m_61143_).toList();
+			assertEquals(1, sides.size(), pos.toString());
+			BlockState above = vines.get(new BlockPos(pos.x(), pos.y() + 1, pos.z()));
+			assertTrue(before.containsKey(SIDES.get(sides.get(0)).apply(pos)) || above != null && above.m_61143_(sides.get(0)), pos + " hangs from nothing");
+		});
 		assertFalse(vines.isEmpty());
 		return vines;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -45,6 +46,10 @@ public abstract class TreeDecorator {
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			blocks.put(pos, state);
+		}
+
+		public void m_226064_(BlockPos pos, BooleanProperty side) {
+			m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		}
 	}
 }
