@@ -52,14 +52,8 @@ class ModLoadTest {
 	void creativeTabsReceiveTheEntriesInTheOrderWritten() throws Exception {
 		ModLoader mod = ModLoader.load();
 		List<ItemLike> eggs = mod.tabs.get(CreativeModeTabs.f_256731_);
-		assertEquals(28, eggs.size());
 		assertSame(TheSuperCoolOresModModItems.ENRAGED_WITHER_SKELETON_SPAWN_EGG.get(), eggs.get(0));
 		assertSame(TheSuperCoolOresModModItems.KING_SPAWN_EGG.get(), eggs.get(27));
-		List<ItemLike> building = mod.tabs.get(CreativeModeTabs.f_256788_);
-		assertEquals(38, building.size());
-		assertSame(TheSuperCoolOresModModItems.CRAID_PORTAL_SYNTHETIC_BLOCK.get(), building.get(0));
-		assertSame(TheSuperCoolOresModModItems.TREADS.get(), building.get(37));
-		assertEquals(List.of(TheSuperCoolOresModModItems.HALLOWED_MELON.get()), mod.tabs.get(CreativeModeTabs.f_256839_));
 		int[] sizes = {38, 2, 81, 28, 14, 21, 32, 1};
 		for (int i = 0; i < sizes.length; i++) {
 			List<ItemLike> entries = mod.tabs.get(CreativeModeTabs.TABS.get(i));

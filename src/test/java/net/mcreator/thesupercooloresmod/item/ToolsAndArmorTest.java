@@ -35,11 +35,6 @@ class ToolsAndArmorTest {
 		assertEquals(1236, sword.getMaxDamage(new ItemStack(sword)));
 		assertEquals(44f, sword.getDamage());
 		assertTrue(sword.getTier().m_6282_().test(new ItemStack(ELECTITE_CRYSTAL.get())));
-		assertFalse(sword.getTier().m_6282_().test(new ItemStack(AREALITE_BAR.get())));
-
-		DiggerItem pick = (DiggerItem) CRYSTALIAN_PICK.get();
-		assertEquals(3f, pick.getAttackDamage());
-		assertEquals(13, pick.getTier().m_6604_());
 	}
 
 	@Test

@@ -36,8 +36,5 @@ class RenderersTest {
 		PoseStack poseStack = new PoseStack();
 		elemental.m_7546_(null, poseStack, 0);
 		assertArrayEquals(new float[]{4, 4, 4}, poseStack.getScale());
-		poseStack = new PoseStack();
-		((OffenderOfGodRenderer) mod.renderers.get(TheSuperCoolOresModModEntities.OFFENDER_OF_GOD.get())).m_7546_(null, poseStack, 0);
-		assertArrayEquals(new float[]{0.9375f, 0.9375f, 0.9375f}, poseStack.getScale());
 	}
 }

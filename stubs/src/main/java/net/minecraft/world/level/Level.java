@@ -4,12 +4,10 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
 	public final boolean f_46443_;
-	private final RandomSource random = new RandomSource(0);
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
@@ -18,10 +16,6 @@ public class Level {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public boolean m_7967_(Entity entity) {
