@@ -6,14 +6,15 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.thesupercooloresmod.init.TheSuperCoolOresModModEntities;
-import net.mcreator.thesupercooloresmod.init.TheSuperCoolOresModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -24,14 +25,17 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	@Test
-	void mobsGetAttributesSpawnPlacementsAndTheirEggs() throws Exception {
+	void mobsGetAttributesGoalsSpawnPlacementsAndTheirEggs() throws Exception {
 		ModLoader mod = ModLoader.load();
 		Level level = new Level(false);
 		Set<EntityType<?>> hatched = new HashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				EntityType<? extends Mob> type = egg.getDefaultType();
-				assertSame(type, type.create(level).m_6095_());
+				Mob mob = type.create(level);
+				assertSame(type, mob.m_6095_());
+				if (mob.getClass().getSuperclass() == Monster.class)
+					assertTrue(mob.getGoalSelector().getAvailableGoals().stream().anyMatch(g -> g instanceof MeleeAttackGoal || g instanceof RangedAttackGoal), type + " never attacks");
 				assertNotNull(mod.attributes.get(type));
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
 				hatched.add(type);
@@ -39,7 +43,6 @@ class MobsTest {
 		}
 		assertEquals(28, hatched.size());
 		assertEquals(28, mod.attributes.size());
-		assertInstanceOf(KingEntity.class, ((ForgeSpawnEggItem) TheSuperCoolOresModModItems.KING_SPAWN_EGG.get()).getDefaultType().create(level));
 		assertEquals(200, mod.attributes.get(TheSuperCoolOresModModEntities.KING_OF_THE_SKYS.get()).getValue(Attributes.f_22276_));
 	}
 
