@@ -30,32 +30,32 @@ public class SloshSwampTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226064_(blockpos1, VineBlock.f_57835_);
+				BlockPos vinePos = logPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226064_(vinePos, VineBlock.f_57835_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226064_(blockpos1, VineBlock.f_57837_);
+				BlockPos vinePos = logPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226064_(vinePos, VineBlock.f_57837_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226064_(blockpos1, VineBlock.f_57836_);
+				BlockPos vinePos = logPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226064_(vinePos, VineBlock.f_57836_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226064_(blockpos1, VineBlock.f_57834_);
+				BlockPos vinePos = logPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226064_(vinePos, VineBlock.f_57834_);
 				}
 			}
 		});
